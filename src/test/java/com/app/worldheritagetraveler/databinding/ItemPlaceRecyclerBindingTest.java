@@ -52,6 +52,7 @@ public class ItemPlaceRecyclerBindingTest {
         assertTrue(binding.setVariable(2, new Place("Peru")));
         assertTrue(binding.setVariable(3, new PlaceLanguage("Machu Picchu")));
         binding.executePendingBindings();
+        assertEquals("Machu Picchu", binding.itemPlaceName.getText().toString());
         assertEquals("Peru", binding.itemPlaceCountry.getText().toString());
 
         binding.setVariable(2, null);
