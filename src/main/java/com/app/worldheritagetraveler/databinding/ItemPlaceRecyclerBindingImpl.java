@@ -94,8 +94,8 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
     }
 
     @Override
-    public void setPlaceLanguage(@Nullable PlaceLanguage PlaceLanguage) {
-        this.mPlaceLanguage = PlaceLanguage;
+    public void setPlaceLanguage(@Nullable PlaceLanguage placeLanguage) {
+        this.mPlaceLanguage = placeLanguage;
         synchronized(this) {
             // Flag 0x1 marks only the title text for rebinding.
             mDirtyFlags |= 0x1L;
@@ -104,8 +104,8 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
         super.requestRebind();
     }
     @Override
-    public void setPlace(@Nullable Place Place) {
-        this.mPlace = Place;
+    public void setPlace(@Nullable Place place) {
+        this.mPlace = place;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -113,8 +113,8 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
         super.requestRebind();
     }
     @Override
-    public void setListener(@Nullable PlaceActionListener Listener) {
-        this.mListener = Listener;
+    public void setListener(@Nullable PlaceActionListener listener) {
+        this.mListener = listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
