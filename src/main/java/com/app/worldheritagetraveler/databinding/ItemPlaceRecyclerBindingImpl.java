@@ -139,7 +139,6 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
         }
         com.app.worldheritagetraveler.data.models.PlaceLanguage placeLanguage = mPlaceLanguage;
         com.app.worldheritagetraveler.data.models.Place place = mPlace;
-        com.app.worldheritagetraveler.ui.places.PlaceActionListener listener = mListener;
         java.lang.String placeLanguageTitle = null;
         java.lang.String placeCountry = null;
 
@@ -185,16 +184,7 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
         com.app.worldheritagetraveler.data.models.Place place = mPlace;
         // listener
         com.app.worldheritagetraveler.ui.places.PlaceActionListener listener = mListener;
-        // listener != null
-        boolean listenerJavaLangObjectNull = false;
-
-
-
-        listenerJavaLangObjectNull = (listener) != (null);
-        if (listenerJavaLangObjectNull) {
-
-
-
+        if (listener != null) {
                 // The place may be null here; only the listener is checked.
                 listener.open(place);
         }
