@@ -27,7 +27,7 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
     }
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCardClickCallback;
 
     public ItemPlaceRecyclerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: card 0, name 1, country 2, image 3, overlay 4, matching the casts below.
@@ -48,7 +48,7 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
         this.itemPlaceName.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new OnClickListener(this, 1);
+        mCardClickCallback = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -166,7 +166,7 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
 
             // Only on a full rebind, because the callback reads mPlace and mListener at click time
             // rather than capturing them.
-            this.itemPlaceCard.setOnClickListener(mCallback5);
+            this.itemPlaceCard.setOnClickListener(mCardClickCallback);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -178,7 +178,7 @@ public class ItemPlaceRecyclerBindingImpl extends ItemPlaceRecyclerBinding imple
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // place
         com.app.worldheritagetraveler.data.models.Place place = mPlace;
